@@ -18,7 +18,7 @@ public class Main211Activity extends AppCompatActivity {
 
     }
     private void reklamiyukle211() {
-        AdView mAdView = (AdView ) findViewById(R.id.adView211);
+        AdView mAdView = findViewById(R.id.adView211);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class Main212Activity extends AppCompatActivity {
 
     }
     private void reklamiyukle212() {
-        AdView mAdView = (AdView ) findViewById(R.id.adView212);
+        AdView mAdView = findViewById(R.id.adView212);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class Main213Activity extends AppCompatActivity {
 
     }
     private void reklamiyukle213() {
-        AdView mAdView = (AdView ) findViewById(R.id.adView213);
+        AdView mAdView = findViewById(R.id.adView213);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

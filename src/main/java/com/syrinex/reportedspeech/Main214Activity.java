@@ -18,7 +18,7 @@ public class Main214Activity extends AppCompatActivity {
 
     }
     private void reklamiyukle214() {
-        AdView mAdView = (AdView ) findViewById(R.id.adView214);
+        AdView mAdView = findViewById(R.id.adView214);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

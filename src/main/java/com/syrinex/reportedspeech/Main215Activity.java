@@ -18,7 +18,7 @@ public class Main215Activity extends AppCompatActivity {
 
     }
     private void reklamiyukle215() {
-        AdView mAdView = (AdView ) findViewById(R.id.adView215);
+        AdView mAdView = findViewById(R.id.adView215);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class Main216Activity extends AppCompatActivity {
 
     }
     private void reklamiyukle216() {
-        AdView mAdView = (AdView ) findViewById(R.id.adView216);
+        AdView mAdView = findViewById(R.id.adView216);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

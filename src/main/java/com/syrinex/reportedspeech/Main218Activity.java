@@ -18,7 +18,7 @@ public class Main218Activity extends AppCompatActivity {
 
     }
     private void reklamiyukle218() {
-        AdView mAdView = (AdView ) findViewById(R.id.adView218);
+        AdView mAdView = findViewById(R.id.adView218);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

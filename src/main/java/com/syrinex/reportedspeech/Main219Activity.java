@@ -18,7 +18,7 @@ public class Main219Activity extends AppCompatActivity {
 
     }
     private void reklamiyukle219() {
-        AdView mAdView = (AdView ) findViewById(R.id.adView219);
+        AdView mAdView = findViewById(R.id.adView219);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class Main220Activity extends AppCompatActivity {
 
     }
     private void reklamiyukle220() {
-        AdView mAdView = (AdView ) findViewById(R.id.adView220);
+        AdView mAdView = findViewById(R.id.adView220);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
